@@ -1209,7 +1209,7 @@ public class Category extends Activity implements View.OnClickListener {
 				if (item == 9) {
 					Intent intent = new Intent(Category.this, NewsWebView.class);
 					intent.putExtra("NewsPaperName", "The Final Call");
-					intent.putExtra("url", "http://southtownstar.suntimes.com/mobile/index.html");
+					intent.putExtra("url", "http://www.finalcall.com/");
 					startActivityForResult(intent,-1);
 				}
 
