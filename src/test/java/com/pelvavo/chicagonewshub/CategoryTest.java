@@ -89,6 +89,16 @@ public class CategoryTest {
 		return Robolectric.buildActivity(NewsWebView.class, intent).setup().get();
 	}
 
+	/** A saved-sites list of one site: below Clear All, its row with its own icon opens it. */
+	private void assertSecondRowOpensTheOneSite(AlertDialog dialog, String name, String url) {
+		assertEquals(2, dialog.getListView().getAdapter().getCount());
+		assertEquals(name, row(dialog, 1).getText().toString());
+		assertEquals((int) MediaUtil.NewsIcons.get(name), resId(row(dialog, 1).getCompoundDrawables()[0]));
+		Intent intent = openRow(dialog, 1);
+		assertEquals(name, intent.getStringExtra("NewsPaperName"));
+		assertEquals(url, intent.getStringExtra("url"));
+	}
+
 	@Test
 	public void mainMenuShowsItsButtonsAndBannerAndAnimatesOnlyTheFirstTime() {
 		String[] labels = {"Recently Viewed", "My Favorites"};
@@ -163,15 +173,9 @@ public class CategoryTest {
 
 		AlertDialog dialog = click(R.id.btnMyFav);
 		assertEquals("Favorites", shadowOf(dialog).getTitle().toString());
-		assertEquals(2, dialog.getListView().getAdapter().getCount());
 		assertEquals("    Clear All", row(dialog, 0).getText().toString());
 		assertEquals(R.drawable.trash_red, resId(row(dialog, 0).getCompoundDrawables()[0]));
-		assertEquals(name, row(dialog, 1).getText().toString());
-		assertEquals((int) MediaUtil.NewsIcons.get(name), resId(row(dialog, 1).getCompoundDrawables()[0]));
-
-		Intent intent = openRow(dialog, 1);
-		assertEquals(name, intent.getStringExtra("NewsPaperName"));
-		assertEquals(FavouriteManager.getFavMap().get(name), intent.getStringExtra("url"));
+		assertSecondRowOpensTheOneSite(dialog, name, FavouriteManager.getFavMap().get(name));
 	}
 
 	@Test
@@ -198,12 +202,7 @@ public class CategoryTest {
 		String name = RecentViewsManager.getRecentViewsMap().keySet().iterator().next();
 
 		AlertDialog dialog = click(R.id.btnRecentViews);
-		assertEquals(2, dialog.getListView().getAdapter().getCount());
-		assertEquals(name, row(dialog, 1).getText().toString());
-		assertEquals((int) MediaUtil.NewsIcons.get(name), resId(row(dialog, 1).getCompoundDrawables()[0]));
-		Intent intent = openRow(dialog, 1);
-		assertEquals(name, intent.getStringExtra("NewsPaperName"));
-		assertEquals(RecentViewsManager.getRecentViewsMap().get(name), intent.getStringExtra("url"));
+		assertSecondRowOpensTheOneSite(dialog, name, RecentViewsManager.getRecentViewsMap().get(name));
 	}
 
 	@Test
