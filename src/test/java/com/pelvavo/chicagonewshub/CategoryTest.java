@@ -109,8 +109,14 @@ public class CategoryTest {
 			assertEquals(TITLES[i], button.getText().toString());
 			assertTrue(button.isShown());
 		}
+		// Each image button of the top row lies wholly on the screen.
+		int screenWidth = category.getWindow().getDecorView().getWidth();
+		int[] at = new int[2];
 		for (int id : new int[] {R.id.chomee, R.id.caboutt, R.id.chelpp, R.id.favbtn, R.id.cshare}) {
-			assertTrue(category.findViewById(id).isShown());
+			View imageButton = category.findViewById(id);
+			imageButton.getLocationOnScreen(at);
+			assertTrue(imageButton.isShown() && imageButton.getWidth() > 0);
+			assertTrue(at[0] >= 0 && at[0] + imageButton.getWidth() <= screenWidth);
 		}
 		RelativeLayout top = (RelativeLayout) category.findViewById(R.id.relativeLayoutTop);
 		assertTrue(top.getChildAt(top.getChildCount() - 1) instanceof AdView);
