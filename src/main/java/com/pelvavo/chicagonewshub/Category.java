@@ -63,9 +63,11 @@ public class Category extends Activity implements View.OnClickListener {
 
 	/**
 	 * Holds the builder of the last category, recent or favourite dialog. When it is non-null,
-	 * onResume shows it again. Share, help and about set it to null.
+	 * onResume shows it again unless its dialog is still open. Share, help and about set it to null.
 	 */
 	AlertDialog.Builder currentNewsBuilder = null;
+	/** The dialog last shown from currentNewsBuilder; onResume shows no second one while it is open. */
+	AlertDialog currentNewsDialog = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -214,12 +216,12 @@ public class Category extends Activity implements View.OnClickListener {
 
 	@Override
 	protected void onResume() {
-		// Whatever category dialog was last built is shown again on every resume, including the
-		// first resume after onCreate, when the builder is still null. Returning from a site view
-		// therefore reopens the list it was launched from. Each show() makes a new dialog from the
-		// same builder.
-		if (currentNewsBuilder != null) {
-			currentNewsBuilder.show();
+		// Whatever category dialog was last built is shown again on resume unless it is still open,
+		// including the first resume after onCreate, when the builder is still null. Returning from
+		// a site view therefore reopens the list it was launched from. Each show() makes a new
+		// dialog from the same builder.
+		if (currentNewsBuilder != null && (currentNewsDialog == null || !currentNewsDialog.isShowing())) {
+			currentNewsDialog = currentNewsBuilder.show();
 		}
 		super.onResume();
 	}
@@ -611,7 +613,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 
 	}
@@ -858,7 +860,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 
@@ -963,7 +965,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -1047,7 +1049,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 
@@ -1222,7 +1224,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 
@@ -1345,7 +1347,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -1433,7 +1435,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -1575,7 +1577,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -1684,7 +1686,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 
@@ -1761,7 +1763,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -1984,7 +1986,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -2109,7 +2111,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -2208,7 +2210,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -2328,7 +2330,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -2530,7 +2532,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			}
 		});
-		currentNewsBuilder.show();
+		currentNewsDialog = currentNewsBuilder.show();
 
 	}
 	
@@ -2638,7 +2640,7 @@ public class Category extends Activity implements View.OnClickListener {
 			// Storing this builder means onResume reopens the recent list, built from the entries
 			// as they were when it first opened.
 			currentNewsBuilder = new AlertDialog.Builder(this);
-			AlertDialog myDialog = currentNewsBuilder.setTitle("Recently Viewed")
+			AlertDialog myDialog = currentNewsDialog = currentNewsBuilder.setTitle("Recently Viewed")
 					.setIcon(R.drawable.recentlyviewed)
 					.setAdapter(adapter, new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int item) {
@@ -2666,7 +2668,7 @@ public class Category extends Activity implements View.OnClickListener {
 			// The empty-state builder is also stored, so the "empty" message comes back on resume
 			// until another action replaces or clears it.
 			currentNewsBuilder = new AlertDialog.Builder(this);
-			currentNewsBuilder.setTitle("Recently Viewed")
+			currentNewsDialog = currentNewsBuilder.setTitle("Recently Viewed")
 			.setMessage("Your Recently viewed list is empty. ")
 			.setIcon(R.drawable.recentlyviewed)
 			.setPositiveButton("OK", new DialogInterface.OnClickListener() {
@@ -2772,7 +2774,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 			// The builder is stored so onResume can reopen the favourites list after a site view.
 			currentNewsBuilder = new AlertDialog.Builder(this);
-			AlertDialog myDialog = currentNewsBuilder.setTitle("Favorites")
+			AlertDialog myDialog = currentNewsDialog = currentNewsBuilder.setTitle("Favorites")
 					.setIcon(R.drawable.favsfolderheart)
 					.setAdapter(adapter, new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int item) {
@@ -2798,7 +2800,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 		} else {
 			currentNewsBuilder = new AlertDialog.Builder(this);
-			currentNewsBuilder.setTitle("Favorites")
+			currentNewsDialog = currentNewsBuilder.setTitle("Favorites")
 			.setMessage("Your favourite list is empty. \nPlease click the + Button in the top toolbar in News page to add it to favourite list.")
 			.setIcon(R.drawable.favsfolderheart)
 			.setPositiveButton("OK", new DialogInterface.OnClickListener() {
