@@ -2837,7 +2837,6 @@ public class Category extends Activity implements View.OnClickListener {
 			RecentViewsManager.saveAllRecentViews(this);
 			
 			 finish();
-		     onDestroy();
 			
 		}
 		
