@@ -563,7 +563,6 @@ public class Category extends Activity implements View.OnClickListener {
 			}
 		};
 
-		new AlertDialog.Builder(this);
 		// The builder is kept in a field so onResume can show this list again after a site view
 		// closes.
 		currentNewsBuilder = new AlertDialog.Builder(this);
@@ -571,7 +570,6 @@ public class Category extends Activity implements View.OnClickListener {
 		.setIcon(R.drawable.popular)
 		.setAdapter(adapter, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
-				Animation animation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.grow_from_middle);
 
 				if (item == 0) {
 					Intent intent = new Intent(Category.this, NewsWebView.class);
@@ -723,14 +721,12 @@ public class Category extends Activity implements View.OnClickListener {
 			}
 		};
 
-		new AlertDialog.Builder(this);
 		// The builder is stored in the field so onResume can re-show this list.
 		currentNewsBuilder = new AlertDialog.Builder(this);
 		currentNewsBuilder.setTitle("Daily News")
 		.setIcon(R.drawable.chicagomap)
 		.setAdapter(adapter, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
-				Animation animation = AnimationUtils.loadAnimation(getBaseContext(), R.anim.grow_from_middle);
 
 				if (item == 0) {
 					Intent intent = new Intent(Category.this, NewsWebView.class);
@@ -2574,7 +2570,6 @@ public class Category extends Activity implements View.OnClickListener {
 				// the faver drawable, so every row still has a left icon.
 				int newsIcon = -1;
 				String newspaperName = entry.getKey();
-				String value = entry.getValue();
 
 				// The icon table is keyed by the same display name that the recent-views map uses
 				// as its key.
@@ -2713,7 +2708,6 @@ public class Category extends Activity implements View.OnClickListener {
 			for (Map.Entry<String, String> entry : favMap.entrySet()) {
 				int newsIcon = -1;
 				String newspaperName = entry.getKey();
-				String value = entry.getValue();
 
 				// Names with no entry in the icon table get the faver drawable as their left icon.
 				Integer newsIconInt = (Integer) MediaUtil.NewsIcons.get(newspaperName);
