@@ -2573,7 +2573,7 @@ public class Category extends Activity implements View.OnClickListener {
 
 				// The icon table is keyed by the same display name that the recent-views map uses
 				// as its key.
-				Integer newsIconInt = (Integer) MediaUtil.NewsIcons.get(newspaperName);
+				Integer newsIconInt = MediaUtil.NewsIcons.get(newspaperName);
 				if (newsIconInt != null) {
 					newsIcon = newsIconInt.intValue();
 				}
@@ -2649,7 +2649,7 @@ public class Category extends Activity implements View.OnClickListener {
 								// item-1 skips the clear row. With keys [A, B], tapping position 2
 								// opens B, and its address comes from the same map.
 								intent.putExtra("NewsPaperName", (String) recentViews[item-1]);
-								intent.putExtra("url", favMap.get((String) recentViews[item-1]));
+								intent.putExtra("url", favMap.get(recentViews[item-1]));
 								startActivityForResult(intent,-1);
 							}
 						}
@@ -2710,7 +2710,7 @@ public class Category extends Activity implements View.OnClickListener {
 				String newspaperName = entry.getKey();
 
 				// Names with no entry in the icon table get the faver drawable as their left icon.
-				Integer newsIconInt = (Integer) MediaUtil.NewsIcons.get(newspaperName);
+				Integer newsIconInt = MediaUtil.NewsIcons.get(newspaperName);
 				if (newsIconInt != null) {
 					newsIcon = newsIconInt.intValue();
 				}
@@ -2782,7 +2782,7 @@ public class Category extends Activity implements View.OnClickListener {
 								intent.putExtra("NewsPaperName", (String) favNews[item-1]);
 								// If the map no longer holds this key when the tap happens, the
 								// url extra is null.
-								intent.putExtra("url", favMap.get((String) favNews[item-1]));
+								intent.putExtra("url", favMap.get(favNews[item-1]));
 								startActivityForResult(intent,-1);
 							}
 						}
