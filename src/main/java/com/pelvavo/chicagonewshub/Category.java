@@ -2538,12 +2538,12 @@ public class Category extends Activity implements View.OnClickListener {
 	 * message dialog with a single OK button instead.
 	 */
 	private void displayRecentViews() {
-		Map<String, String> favMap = RecentViewsManager.getRecentViewsMap();
+		Map<String, String> recentViewsMap = RecentViewsManager.getRecentViewsMap();
 		// Both the keys array and the entry loop below come from the same map, so they walk the
 		// entries in the same order while the map is unchanged. The click handler depends on this:
 		// list position n opens key n-1. If the map changes between building the list and the tap,
 		// the name and the address lookup may no longer match the row that was shown.
-		final Object[] recentViews = favMap.keySet().toArray();
+		final Object[] recentViews = recentViewsMap.keySet().toArray();
 
 		// An empty map never builds the list. The clear row therefore only appears when there is
 		// at least one entry to clear.
@@ -2565,7 +2565,7 @@ public class Category extends Activity implements View.OnClickListener {
 			// Slot 0 already holds the "Clear All" row, so entries fill slots 1 to length. With 3
 			// recent entries the array has 4 slots, and the entries land in slots 1, 2 and 3.
 			int arrIndex = 1;
-			for (Map.Entry<String, String> entry : favMap.entrySet()) {
+			for (Map.Entry<String, String> entry : recentViewsMap.entrySet()) {
 				// -1 marks "no icon found". A name missing from MediaUtil.NewsIcons falls back to
 				// the faver drawable, so every row still has a left icon.
 				int newsIcon = -1;
@@ -2649,7 +2649,7 @@ public class Category extends Activity implements View.OnClickListener {
 								// item-1 skips the clear row. With keys [A, B], tapping position 2
 								// opens B, and its address comes from the same map.
 								intent.putExtra("NewsPaperName", (String) recentViews[item-1]);
-								intent.putExtra("url", favMap.get(recentViews[item-1]));
+								intent.putExtra("url", recentViewsMap.get(recentViews[item-1]));
 								startActivityForResult(intent,-1);
 							}
 						}
